@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a name interned so that one name is one object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+    private static final ConcurrentHashMap<String, Symbol> interned = new ConcurrentHashMap<>();
+
+    private final String name;
+
+    private Symbol(String name) {
+        this.name = name;
+    }
+
+    public static Symbol valueOf(String name) {
+        return interned.computeIfAbsent(name, Symbol::new);
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}
