@@ -37,7 +37,6 @@ public class Start {
                 ((AndroidViewComponent<?>) Home.class.getField(name).get(home)).getView().performClick();
             }
         }
-        System.out.println("== " + home.getTitle() + (home.isFinishing() ? " (closed)" : ""));
         print(home.findViewById(android.R.id.content));
         System.out.println("WebViewer1: " + shadowOf(home.WebViewer1.getView()).getLastLoadedUrl());
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
@@ -59,8 +58,8 @@ public class Start {
             }
         } else if (view instanceof TextView && !(view instanceof EditText)
                 && !((TextView) view).getText().toString().isBlank()) {
-            System.out.println((view instanceof android.widget.Button ? "[" + ((TextView) view).getText() + "]"
-                    : ((TextView) view).getText()) + (view.isEnabled() ? "" : " (disabled)"));
+            System.out.println(view instanceof android.widget.Button ? "[" + ((TextView) view).getText() + "]"
+                    : ((TextView) view).getText());
         }
     }
 }
