@@ -422,9 +422,9 @@ public class Task1$frame extends ModuleBody
             return 0;
 
         case 13:
-            // The match check allows only a Task1 here, while apply1 passes the object through
-            // unchanged.
-            if (!(obj instanceof Task1))
+            // The match check allows only a Throwable here, the exception that apply1 hands to
+            // processException.
+            if (!(obj instanceof Throwable))
             {
                 return -786431;
             } else
@@ -704,12 +704,12 @@ public class Task1$frame extends ModuleBody
         case 14:
             // The match checks only decide whether this method is chosen for a call. apply4 then
             // does its own casts and raises WrongType with the argument position if a cast fails.
-            if (!(obj instanceof Task1))
+            if (!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if (!(obj1 instanceof Component))
+            if (!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -719,7 +719,7 @@ public class Task1$frame extends ModuleBody
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if (!(obj3 instanceof String))
+            if (!(obj3 instanceof Object[]))
             {
                 return -786428;
             }
@@ -729,24 +729,19 @@ public class Task1$frame extends ModuleBody
             return 0;
 
         case 15:
-            if (!(obj instanceof Task1))
+            if (!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if (!(obj1 instanceof Component))
+            if (!(obj1 instanceof String))
             {
                 return -786430;
             }
             callcontext.value2 = obj1;
-            if (!(obj2 instanceof String))
-            {
-                return -786429;
-            }
+            // The third argument is accepted as is: any value converts to a boolean.
             callcontext.value3 = obj2;
-            // The fourth argument is accepted as is. Any type check on it happens only at the
-            // Object[] cast in apply4.
-            if (true)
+            if (obj3 instanceof Object[])
             {
                 callcontext.value4 = obj3;
                 callcontext.proc = modulemethod;

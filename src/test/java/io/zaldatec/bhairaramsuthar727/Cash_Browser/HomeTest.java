@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -152,7 +153,7 @@ public class HomeTest {
     }
 
     @Test
-    public void frameRefusesWrongCallsAndReportsAThrowingHandler() {
+    public void frameRefusesWrongCallsAndReportsAThrowingHandler() throws Throwable {
         Home home = start();
         Home$frame frame = new Home$frame();
         frame.$main = home;
@@ -160,9 +161,16 @@ public class HomeTest {
         assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"Watch"}));
         ModuleMethod gotValue = new ModuleMethod(frame, 167, "User$GotValue", 8194);
         assertThrows(IllegalArgumentException.class, () -> gotValue.applyN(new Object[] {"Points"}));
+        Object[] args = {home.Refer_Bar, "Refer_Bar", "Click", new Object[0]};
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 16388).applyN(args));
+        args = new Object[] {home.Refer_Bar, "Click", Boolean.TRUE, new Object[0]};
+        assertEquals(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).applyN(args));
 
         home.User.StoreValue("Points", "many");
         home.Watch.getView().performClick();
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+        new ModuleMethod(frame, 13, "process-exception", 4097).applyN(new Object[] {new RuntimeException("Boom")});
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
