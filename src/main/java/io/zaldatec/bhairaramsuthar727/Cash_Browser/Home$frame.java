@@ -396,7 +396,6 @@ public class Home$frame extends ModuleBody {
                 // Selector 4 also has a two-argument form in apply2 that passes a second value
                 // along with the symbol.
                 case 4:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         // match1 already rejects non-Symbol arguments for this selector. The cast
@@ -406,9 +405,8 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -417,7 +415,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // Returns the Boolean.TRUE or Boolean.FALSE singletons, so callers that
                     // compare by identity against Boolean.FALSE treat the result correctly.
-                    return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 // These selectors need two or four arguments, or none, and are rejected for a
                 // single argument.
                 case 7:
@@ -506,7 +504,6 @@ public class Home$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         // Guarded for the same reason as in apply1, because the type check in
@@ -515,26 +512,24 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Home home3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     // Both arguments go through unchecked. match2 accepts any types for selector
@@ -811,7 +806,6 @@ public class Home$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 case 14:
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -838,9 +832,8 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
-                    return home.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Home home2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -853,15 +846,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Any value other than the Boolean.FALSE singleton counts as true,
-                        // following Scheme truthiness. This conversion never throws, so its catch
-                        // never fires.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Any value other than the Boolean.FALSE singleton counts as true,
+                    // following Scheme truthiness.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) obj4;
@@ -870,7 +857,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // A generic dispatch returns nothing, unlike dispatchEvent, which reports
                     // whether a handler ran.
-                    home2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
             }
         } catch (Throwable undeclared$) {
