@@ -24,10 +24,6 @@ public class Task1$frame extends ModuleBody
      */
     Task1 $main;
 
-    public Task1$frame()
-    {
-    }
-
     /**
      * Zero-argument calls: selectors 17 to 46. Void methods return Values.empty, so Scheme sees no
      * value instead of null.
